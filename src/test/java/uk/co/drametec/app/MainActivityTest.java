@@ -15,6 +15,7 @@ public class MainActivityTest {
     @Test
     public void showsTheBundledWebApp() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage("uk.co.drametec.app").getComponent());
         assertEquals("Drametec", activity.getTitle());
         WebView webView = (WebView) shadowOf(activity).getContentView();
         String page = shadowOf(webView).getLastLoadedUrl().replace("file:///android_asset/", "");
